@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.sushiholl;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
